@@ -45,7 +45,7 @@ public class info extends AppCompatActivity {
 
 
         // The setContentView call above must come first, or this lookup returns null.
-        texto1 = (TextView) findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
         texto1.setText("1.	Desarrollador: Lumen Soft" +
                 "\n2.	Contacto: contacto@lumensoft.example" +
                 "\n3.	Esta aplicación es de propiedad de Lumen Soft" +

@@ -52,7 +52,7 @@ public class politicas extends AppCompatActivity {
 
 
 
-        texto1 = (TextView) findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
         // Built only from joined literals, so the policy is one constant string. Section numbers
         // and spacing live in the text itself, through tabs and embedded line breaks, so edits
         // must keep them consistent by hand.
